@@ -1,0 +1,37 @@
+package com.xiaomi.gamecenter.sdk.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.getField;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.xiaomi.gamecenter.sdk.web.VerifyIDWebFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayListActivityTest {
+    @Test
+    public void okOn4010OpensPageBackKeyStepsBackThenCloses() {
+        var activity = Robolectric.buildActivity(PayListActivity.class, new Intent().putExtra("code", "4010")).setup().get();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+        ShadowLooper.idleMainLooper();
+        var web = ((VerifyIDWebFragment) activity.getFragmentManager().findFragmentById(android.R.id.content)).a;
+        shadowOf(web).pushEntryToHistory("a");
+        shadowOf(web).pushEntryToHistory("b");
+        View.OnKeyListener back = getField(getField(web, "mListenerInfo"), "mOnKeyListener");
+        assertTrue(back.onKey(web, 4, new KeyEvent(1, 4)));
+        assertEquals("a", web.getUrl());
+        assertFalse(activity.isFinishing());
+        assertTrue(back.onKey(web, 4, new KeyEvent(1, 4)));
+        assertTrue(activity.isFinishing());
+    }
+}
