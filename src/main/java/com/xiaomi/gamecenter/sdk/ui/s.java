@@ -17,7 +17,7 @@ public class s implements PayLimitNoticeDialog.a_2 {
     @Override
     public void a() {
         // A hot patch may replace this method's body
-        if (PatchProxy.a(new Object[0], this, changeQuickRedirect, false, 1087, new Class[0], Void.TYPE).a) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 1087, new Class[0], Void.TYPE).isSupported) {
             return;
         }
         PayListActivity.access$5800(this.b.this$0, 3106, "\u53d6\u6d88\u652f\u4ed8");
@@ -25,7 +25,7 @@ public class s implements PayLimitNoticeDialog.a_2 {
 
     @Override
     public void b() {
-        if (PatchProxy.a(new Object[0], this, changeQuickRedirect, false, 1088, new Class[0], Void.TYPE).a) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 1088, new Class[0], Void.TYPE).isSupported) {
             return;
         }
         // b() acts only when the code given at construction is "4010"; any other code, null

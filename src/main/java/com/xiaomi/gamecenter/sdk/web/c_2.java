@@ -19,9 +19,9 @@ public class c_2 implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        PatchProxyResult proxy = PatchProxy.a(new Object[]{v, new Integer(keyCode), event}, this, changeQuickRedirect, false, 1995, new Class[]{View.class, Integer.TYPE, KeyEvent.class}, Boolean.TYPE);
-        if (proxy.a) {
-            return ((Boolean) proxy.b).booleanValue();
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{v, keyCode, event}, this, changeQuickRedirect, false, 1995, new Class[]{View.class, Integer.TYPE, KeyEvent.class}, Boolean.TYPE);
+        if (proxy.isSupported) {
+            return ((Boolean) proxy.result).booleanValue();
         }
         // Only handle the release of the back key
         if (keyCode != 4 || event.getAction() != 1) {
