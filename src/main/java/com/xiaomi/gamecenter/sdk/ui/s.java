@@ -28,9 +28,6 @@ public class s implements PayLimitNoticeDialog.a_2 {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 1088, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        // b() acts only when the code given at construction is "4010"; any other code, null
-        // included, leaves it a no-op, and calling equals on the literal keeps a null code from
-        // throwing.
         if ("4010".equals(this.a)) {
             PayListActivity.access$8300(this.b.this$0);
         }

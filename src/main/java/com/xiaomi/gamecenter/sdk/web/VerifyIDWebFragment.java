@@ -43,9 +43,5 @@ public class VerifyIDWebFragment extends Fragment {
             int index = list.getCurrentIndex();
             return index > 0 ? list.getItemAtIndex(index - 1).getUrl() : null;
         }
-
-        public WebView i() {
-            return this;
-        }
     }
 }

@@ -40,16 +40,15 @@ public class c_2 implements View.OnKeyListener {
             // The fragment is closed instead of stepping back when the history is empty or the
             // previous URL matches the one recorded in n, so the same URL is not revisited again
             // and again.
-            if (!this.a.a.i().canGoBack() || this.a.n.equals(backToUrl)) {
+            if (!this.a.a.canGoBack() || this.a.n.equals(backToUrl)) {
                 OneTrackNumBean bean = new OneTrackNumBean.Builder().num(2024).build();
                 DataCollectFactory.getInstance().trackNum(bean);
                 VerifyIDWebFragment.access$7700(this.a);
             } else {
-                // n is only ever overwritten with a non-null URL.
                 if (backToUrl != null) {
                     this.a.n = backToUrl;
                 }
-                this.a.a.i().goBack();
+                this.a.a.goBack();
             }
             return true;
         }
