@@ -23,8 +23,7 @@ public class c_2 implements View.OnKeyListener {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        // Only handle the release of the back key
-        if (keyCode != 4 || event.getAction() != 1) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
             // Returning false passes every other key, and the back key's press, on to default
             // handling.
             return false;

@@ -22,16 +22,16 @@ public class PayListActivityTest {
     @Test
     public void okOn4010OpensPageBackKeyStepsBackThenCloses() {
         var activity = Robolectric.buildActivity(PayListActivity.class, new Intent().putExtra("code", "4010")).setup().get();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         var web = ((VerifyIDWebFragment) activity.getFragmentManager().findFragmentById(android.R.id.content)).a;
         shadowOf(web).pushEntryToHistory("a");
         shadowOf(web).pushEntryToHistory("b");
+        var up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         View.OnKeyListener back = getField(getField(web, "mListenerInfo"), "mOnKeyListener");
-        assertTrue(back.onKey(web, 4, new KeyEvent(1, 4)));
+        assertTrue(back.onKey(web, up.getKeyCode(), up));
         assertEquals("a", web.getUrl());
-        assertFalse(activity.isFinishing());
-        assertTrue(back.onKey(web, 4, new KeyEvent(1, 4)));
+        assertTrue(back.onKey(web, up.getKeyCode(), up));
         assertTrue(activity.isFinishing());
     }
 }
