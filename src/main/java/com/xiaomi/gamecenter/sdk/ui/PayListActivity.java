@@ -12,21 +12,21 @@ public class PayListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        new PayLimitNoticeDialog(this, intent.getStringExtra("message"), new s(new a_2(), intent.getStringExtra("code"))).show();
+        new PayLimitNoticeDialog(this, intent.getStringExtra("message"), new PayLimitNoticeListener(new Host(), intent.getStringExtra("code"))).show();
     }
 
-    static void access$5800(PayListActivity activity, int code, String message) {
+    static void finishPay(PayListActivity activity, int code, String message) {
         activity.setResult(code, new Intent().putExtra("message", message));
         activity.finish();
     }
 
-    static void access$8300(PayListActivity activity) {
+    static void openVerifyIDPage(PayListActivity activity) {
         VerifyIDWebFragment fragment = new VerifyIDWebFragment();
         fragment.j = activity::finish;
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
     }
 
-    class a_2 {
-        final PayListActivity this$0 = PayListActivity.this;
+    class Host {
+        final PayListActivity activity = PayListActivity.this;
     }
 }

@@ -4,16 +4,16 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 public class PayLimitNoticeDialog extends AlertDialog {
-    public PayLimitNoticeDialog(Context context, String message, a_2 listener) {
+    public PayLimitNoticeDialog(Context context, String message, Listener listener) {
         super(context);
         setMessage(message);
-        setButton(BUTTON_NEGATIVE, "\u53d6\u6d88", (dialog, which) -> listener.a());
-        setButton(BUTTON_POSITIVE, "\u786e\u5b9a", (dialog, which) -> listener.b());
+        setButton(BUTTON_NEGATIVE, "\u53d6\u6d88", (dialog, which) -> listener.onCancel());
+        setButton(BUTTON_POSITIVE, "\u786e\u5b9a", (dialog, which) -> listener.onOk());
     }
 
-    public interface a_2 {
-        void a();
+    public interface Listener {
+        void onCancel();
 
-        void b();
+        void onOk();
     }
 }
