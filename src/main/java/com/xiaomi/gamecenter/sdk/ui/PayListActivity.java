@@ -22,7 +22,7 @@ public class PayListActivity extends Activity {
 
     static void openVerifyIDPage(PayListActivity activity) {
         VerifyIDWebFragment fragment = new VerifyIDWebFragment();
-        fragment.j = activity::finish;
+        fragment.listener = activity::finish;
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
     }
 

@@ -9,36 +9,36 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 public class VerifyIDWebFragment extends Fragment {
-    public b_2 a;
-    public a_2 j;
-    String n = "";
+    public VerifyIDWebView webView;
+    public Listener listener;
+    String lastBackUrl = "";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a = new b_2(getActivity());
-        a.setOnKeyListener(new c_2(this));
-        a.loadUrl(getActivity().getIntent().getStringExtra("url"));
-        return a;
+        webView = new VerifyIDWebView(getActivity());
+        webView.setOnKeyListener(new BackKeyListener(this));
+        webView.loadUrl(getActivity().getIntent().getStringExtra("url"));
+        return webView;
     }
 
-    static void access$6600(VerifyIDWebFragment fragment) {
+    static void finishActivity(VerifyIDWebFragment fragment) {
         fragment.getActivity().finish();
     }
 
-    static void access$7700(VerifyIDWebFragment fragment) {
-        fragment.j.a();
+    static void close(VerifyIDWebFragment fragment) {
+        fragment.listener.onClose();
     }
 
-    public interface a_2 {
-        void a();
+    public interface Listener {
+        void onClose();
     }
 
-    public static class b_2 extends WebView {
-        public b_2(Context context) {
+    public static class VerifyIDWebView extends WebView {
+        public VerifyIDWebView(Context context) {
             super(context);
         }
 
-        public String h() {
+        public String getBackUrl() {
             var list = copyBackForwardList();
             int index = list.getCurrentIndex();
             return index > 0 ? list.getItemAtIndex(index - 1).getUrl() : null;

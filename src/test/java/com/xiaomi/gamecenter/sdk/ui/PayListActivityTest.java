@@ -24,7 +24,7 @@ public class PayListActivityTest {
         var activity = Robolectric.buildActivity(PayListActivity.class, new Intent().putExtra("code", "4010")).setup().get();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        var web = ((VerifyIDWebFragment) activity.getFragmentManager().findFragmentById(android.R.id.content)).a;
+        var web = ((VerifyIDWebFragment) activity.getFragmentManager().findFragmentById(android.R.id.content)).webView;
         shadowOf(web).pushEntryToHistory("a");
         shadowOf(web).pushEntryToHistory("b");
         var up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);

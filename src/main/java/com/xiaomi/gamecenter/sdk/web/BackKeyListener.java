@@ -9,12 +9,12 @@ import com.xiaomi.gamecenter.sdk.robust.PatchProxyResult;
 import com.xiaomi.gamecenter.sdk.statistics.DataCollectFactory;
 import com.xiaomi.gamecenter.sdk.statistics.OneTrackNumBean;
 
-public class c_2 implements View.OnKeyListener {
+public class BackKeyListener implements View.OnKeyListener {
     public static ChangeQuickRedirect changeQuickRedirect;
-    final VerifyIDWebFragment a;
+    final VerifyIDWebFragment page;
 
-    c_2(VerifyIDWebFragment fragment) {
-        this.a = fragment;
+    BackKeyListener(VerifyIDWebFragment page) {
+        this.page = page;
     }
 
     @Override
@@ -28,26 +28,26 @@ public class c_2 implements View.OnKeyListener {
             // handling.
             return false;
         }
-        if (this.a.j == null) {
-            VerifyIDWebFragment.access$6600(this.a);
+        if (this.page.listener == null) {
+            VerifyIDWebFragment.finishActivity(this.page);
             return true;
-        } else if (this.a.a == null) {
-            this.a.j.a();
+        } else if (this.page.webView == null) {
+            this.page.listener.onClose();
             return true;
         } else {
-            String backToUrl = this.a.a.h();
-            // The fragment is closed instead of stepping back when the history is empty or the
-            // previous URL matches the one recorded in n, so the same URL is not revisited again
+            String backToUrl = this.page.webView.getBackUrl();
+            // The page is closed instead of stepping back when the history is empty or the
+            // previous URL matches the one recorded in lastBackUrl, so the same URL is not revisited again
             // and again.
-            if (!this.a.a.canGoBack() || this.a.n.equals(backToUrl)) {
+            if (!this.page.webView.canGoBack() || this.page.lastBackUrl.equals(backToUrl)) {
                 OneTrackNumBean bean = new OneTrackNumBean.Builder().num(2024).build();
                 DataCollectFactory.getInstance().trackNum(bean);
-                VerifyIDWebFragment.access$7700(this.a);
+                VerifyIDWebFragment.close(this.page);
             } else {
                 if (backToUrl != null) {
-                    this.a.n = backToUrl;
+                    this.page.lastBackUrl = backToUrl;
                 }
-                this.a.a.goBack();
+                this.page.webView.goBack();
             }
             return true;
         }
